@@ -1,0 +1,4 @@
+package kd.opmc.pmd.mservice;
+
+public interface IOPMCCompanyChangeService {
+}
