@@ -14,7 +14,7 @@ public class ServiceFactory {
    /**
     * Filled once in the static block and not changed afterward.
     */
-   private static Map<String, String> serviceMap = new HashMap();
+   private static Map<String, String> serviceMap = new HashMap<>();
 
    public ServiceFactory() {
    }
@@ -35,7 +35,7 @@ public class ServiceFactory {
       String className = serviceMap.get(serviceName);
       if (className == null) {
          // Unregistered names throw instead of returning null.
-         throw new RuntimeException(String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "opmc-pmd-servicehelper", new Object[0]), serviceName));
+         throw new RuntimeException(String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "opmc-pmd-servicehelper"), serviceName));
       } else {
          return TypesContainer.getOrRegisterSingletonInstance(className);
       }
